@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5: only the members the mod and the host call.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

@@ -1,0 +1,33 @@
+// Stand-in for NeoForge 21.5: only the members the mod and the host call.
+package net.neoforged.neoforge.common;
+
+import java.util.Optional;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.ItemCost;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+/** A trade of a price for an item. */
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	protected final ItemStack price;
+	protected final ItemStack forSale;
+	protected final int maxTrades;
+	protected final int xp;
+	protected final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	@Override
+	public MerchantOffer getOffer(Entity trader, RandomSource random) {
+		return new MerchantOffer(new ItemCost(price.getItem(), price.getCount()), Optional.empty(), forSale, maxTrades, xp, priceMult);
+	}
+}
