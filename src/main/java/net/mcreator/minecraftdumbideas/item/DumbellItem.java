@@ -1,0 +1,9 @@
+package net.mcreator.minecraftdumbideas.item;
+
+import net.minecraft.world.item.Item;
+
+public class DumbellItem extends Item {
+	public DumbellItem(Item.Properties properties) {
+		super(properties);
+	}
+}

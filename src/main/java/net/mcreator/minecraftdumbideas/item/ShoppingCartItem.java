@@ -1,0 +1,9 @@
+package net.mcreator.minecraftdumbideas.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShoppingCartItem extends Item {
+	public ShoppingCartItem(Item.Properties properties) {
+		super(properties);
+	}
+}
