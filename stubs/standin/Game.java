@@ -70,8 +70,8 @@ public final class Game {
 			BuiltInRegistries.VILLAGER_PROFESSION);
 	private static Game game;
 
-	public final List<String> modIds = new ArrayList<>();
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final List<String> modIds = new ArrayList<>();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();

@@ -40,8 +40,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, sup) != null)
+		return register(name, key -> sup.get());
+	}
+
+	/** The function makes the value from its id. */
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		DeferredHolder<T, I> holder = createHolder(registryKey, key);
+		if (entries.putIfAbsent(holder, () -> func.apply(key)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
@@ -69,7 +75,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(getNamespace(), name)))));
+			return (DeferredBlock<B>) register(name, key -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, key))));
 		}
 
 		@Override
@@ -85,16 +91,12 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return (DeferredItem<I>) register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(getNamespace(), name)))));
+			return (DeferredItem<I>) register(name, key -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, key))));
 		}
 
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
 			return DeferredItem.createItem(ResourceKey.create(registryKey, key));
 		}
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 }
