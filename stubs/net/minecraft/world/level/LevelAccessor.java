@@ -15,7 +15,7 @@ public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	@SuppressWarnings("unchecked")
-	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(key.registry());
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key.registry());
