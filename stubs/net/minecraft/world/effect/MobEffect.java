@@ -49,10 +49,6 @@ public class MobEffect {
 		});
 	}
 
-	public boolean isInstantenous() {
-		return false;
-	}
-
 	/** What an instant effect does when a potion or the like applies it at once. */
 	public void applyInstantenousEffect(ServerLevel level, Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 	}

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
-/** Turns an entity into a render state, then draws the state. */
+/** Turns an entity into a render state, then draws the state; the stand-in draws nothing. */
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected float shadowRadius;
 
@@ -15,12 +15,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public abstract S createRenderState();
-
-	public final S createRenderState(T entity, float partialTick) {
-		S state = createRenderState();
-		extractRenderState(entity, state, partialTick);
-		return state;
-	}
 
 	public void extractRenderState(T entity, S state, float partialTick) {
 		state.x = entity.getX();
