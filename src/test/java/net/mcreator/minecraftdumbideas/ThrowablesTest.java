@@ -16,6 +16,7 @@ import net.mcreator.minecraftdumbideas.entity.MolotovCocktailEntity;
 import net.mcreator.minecraftdumbideas.entity.YeetableBrickEntity;
 import net.mcreator.minecraftdumbideas.init.MinecraftDumbIdeasModEntities;
 import net.mcreator.minecraftdumbideas.init.MinecraftDumbIdeasModItems;
+import net.mcreator.minecraftdumbideas.procedures.MolotovCocktailProjectileHitsBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -71,6 +72,15 @@ class ThrowablesTest {
 					fires += game.level.getBlockState(new BlockPos(x + dx, y, z)).is(Blocks.FIRE) ? 1 : 0;
 			}
 		assertEquals(1, fires);
+	}
+
+	@Test
+	void aMolotovLandingOnABlockLeavesTheBlock() {
+		Game game = Arena.at(9);
+		BlockPos pos = new BlockPos(game.player.blockPosition().getX(), 64, 4);
+		game.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		MolotovCocktailProjectileHitsBlockProcedure.execute(game.level, pos.getX(), pos.getY(), pos.getZ());
+		assertSame(Blocks.STONE, game.level.getBlockState(pos).getBlock());
 	}
 
 	@Test
