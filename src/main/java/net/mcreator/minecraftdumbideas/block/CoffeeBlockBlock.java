@@ -65,7 +65,7 @@ public class CoffeeBlockBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.block();
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// Coordinates are in sixteenths of a block, and some reach past 0..16; here the
 				// front parts go to z 19.5, about 0.22 blocks beyond the edge.

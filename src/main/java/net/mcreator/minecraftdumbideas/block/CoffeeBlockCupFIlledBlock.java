@@ -64,7 +64,7 @@ public class CoffeeBlockCupFIlledBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.block();
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// Several boxes extend to 19.5 on z, so the outline sticks out of the block space
 				// on the front side.

@@ -55,7 +55,7 @@ public class CoffeeBlockLeverDownBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.block();
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// Parts reach past the 0..16 cube, up to 19.5 along the facing side.
 				shape = Shapes.or(Block.box(13, 9, 15, 15, 11, 17), Shapes.or(Block.box(1.1, 3.5, 16.5, 3.1, 6.5, 19.5), Block.box(2, 9, 17, 15, 11, 19),
