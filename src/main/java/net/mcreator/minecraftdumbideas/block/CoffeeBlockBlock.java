@@ -138,10 +138,6 @@ public class CoffeeBlockBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		CoffeeMakerOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is returned on every click, whatever the procedure did.

@@ -133,10 +133,6 @@ public class CoffeeBlockCupFIlledBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		CoffeeBlockCupFIlledOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// The click is always reported as handled.
