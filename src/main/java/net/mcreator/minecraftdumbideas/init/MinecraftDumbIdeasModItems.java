@@ -15,8 +15,6 @@ import net.mcreator.minecraftdumbideas.item.PipeItem;
 import net.mcreator.minecraftdumbideas.item.RedbullItem;
 import net.mcreator.minecraftdumbideas.item.ShoppingCartItem;
 import net.mcreator.minecraftdumbideas.item.SourPatchKidsItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -51,21 +49,20 @@ public class MinecraftDumbIdeasModItems {
 	public static final DeferredItem<Item> POOP = block(MinecraftDumbIdeasModBlocks.POOP);
 	public static final DeferredItem<Item> DUMBELL = register("dumbell", DumbellItem::new);
 	/**
-	 * The unchecked cast to EntityType of Mob is needed because SpawnEggItem takes only mob types;
-	 * the lambda defers get() until the item is built, after entities exist.
+	 * The lambda defers get() until the item is built, after entities exist.
 	 */
 	public static final DeferredItem<Item> SHOPPING_CART_ENTITY_SPAWN_EGG = register("shopping_cart_entity_spawn_egg",
-			p -> new SpawnEggItem((EntityType<? extends Mob>) MinecraftDumbIdeasModEntities.SHOPPING_CART_ENTITY.get(), p));
+			p -> new SpawnEggItem(MinecraftDumbIdeasModEntities.SHOPPING_CART_ENTITY.get(), p));
 	public static final DeferredItem<Item> MONOBLOC_CHAIR = block(MinecraftDumbIdeasModBlocks.MONOBLOC_CHAIR);
 	public static final DeferredItem<Item> SHOPPING_CART = register("shopping_cart", ShoppingCartItem::new);
 	public static final DeferredItem<Item> MOLOTOV = register("molotov", MolotovItem::new);
 	public static final DeferredItem<Item> BULLDOZER = block(MinecraftDumbIdeasModBlocks.BULLDOZER);
 	/**
-	 * Same deferred cast as the cart egg; this egg is added to the vanilla spawn-egg tab in
+	 * Deferred like the cart egg; this egg is added to the vanilla spawn-egg tab in
 	 * MinecraftDumbIdeasModTabs.
 	 */
 	public static final DeferredItem<Item> ANGRY_VILLAGER_SPAWN_EGG = register("angry_villager_spawn_egg",
-			p -> new SpawnEggItem((EntityType<? extends Mob>) MinecraftDumbIdeasModEntities.ANGRY_VILLAGER.get(), p));
+			p -> new SpawnEggItem(MinecraftDumbIdeasModEntities.ANGRY_VILLAGER.get(), p));
 	public static final DeferredItem<Item> FLESH = register("flesh", FleshItem::new);
 	public static final DeferredItem<Item> BURNEDFLESH = register("burnedflesh", BurnedfleshItem::new);
 
