@@ -69,21 +69,21 @@ public class CoffeeBlockBlock extends Block {
 			case NORTH -> {
 				// Coordinates are in sixteenths of a block, and some reach past 0..16; here the
 				// front parts go to z 19.5, about 0.22 blocks beyond the edge.
-				shape = Shapes.or(box(0, 0, 0, 16, 1, 16), Shapes.or(Block.box(10, 1, 0, 16, 17, 16)),
+				shape = Shapes.or(box(0, 0, 0, 16, 1, 16), Block.box(10, 1, 0, 16, 17, 16),
 						Block.box(2, 13, 0, 10, 17, 16), Block.box(2, 9, 6, 7, 13, 10), Block.box(3, 6, 7, 5, 9, 9), Block.box(1, 14, 1, 3, 16, 3),
 						Block.box(1, 14, 5, 3, 16, 7), Block.box(1, 14, 9, 3, 16, 15), Block.box(8, 16, 6, 9, 18, 10), Block.box(8, 16, 7, 9, 18, 9),
 						Block.box(8, 16, 7, 9, 18, 9), Block.box(8, 16, 6, 9, 18, 10), Block.box(13, 9, 15, 15, 11, 17),
 						Block.box(0, 8.6, 16.5, 2, 11.6, 19.5), Block.box(2, 9, 17, 15, 11, 19));
 			}
 			case EAST -> {
-				shape = Shapes.or(box(0, 0, 0, 16, 1, 16), Shapes.or(Block.box(0, 1, 10, 16, 17, 16)),
+				shape = Shapes.or(box(0, 0, 0, 16, 1, 16), Block.box(0, 1, 10, 16, 17, 16),
 						Block.box(0, 13, 2, 16, 17, 10), Block.box(6, 9, 2, 10, 13, 7), Block.box(7, 6, 3, 9, 9, 5), Block.box(13, 14, 1, 15, 16, 3),
 						Block.box(9, 14, 1, 11, 16, 3), Block.box(1, 14, 1, 7, 16, 3), Block.box(6, 16, 8, 10, 18, 9), Block.box(7, 16, 8, 9, 18, 9),
 						Block.box(7, 16, 8, 9, 18, 9), Block.box(6, 16, 8, 10, 18, 9), Block.box(-1, 9, 13, 1, 11, 15),
 						Block.box(-3.5, 8.6, 0, -0.5, 11.6, 2), Block.box(-3, 9, 2, -1, 11, 15));
 			}
 			case WEST -> {
-				shape = Shapes.or(box(0, 0, 0, 16, 1, 16), Shapes.or(Block.box(0, 1, 0, 16, 17, 6)),
+				shape = Shapes.or(box(0, 0, 0, 16, 1, 16), Block.box(0, 1, 0, 16, 17, 6),
 						Block.box(0, 13, 6, 16, 17, 14), Block.box(6, 9, 9, 10, 13, 14), Block.box(7, 6, 11, 9, 9, 13), Block.box(1, 14, 13, 3, 16, 15),
 						Block.box(5, 14, 13, 7, 16, 15), Block.box(9, 14, 13, 15, 16, 15), Block.box(6, 16, 7, 10, 18, 8), Block.box(7, 16, 7, 9, 18, 8),
 						Block.box(7, 16, 7, 9, 18, 8), Block.box(6, 16, 7, 10, 18, 8), Block.box(15, 9, 1, 17, 11, 3), Block.box(16.5, 8.6, 14, 19.5, 11.6, 16),
@@ -91,7 +91,7 @@ public class CoffeeBlockBlock extends Block {
 			}
 			// SOUTH falls through to this branch, since FACING only holds horizontal values.
 			default -> {
-				shape = Shapes.or(Block.box(0, 0, 0, 16, 1, 16), Shapes.or(Block.box(0, 1, 0, 6, 17, 16)),
+				shape = Shapes.or(Block.box(0, 0, 0, 16, 1, 16), Block.box(0, 1, 0, 6, 17, 16),
 						Block.box(6, 13, 0, 14, 17, 16), Block.box(9, 9, 6, 14, 13, 10), Block.box(11, 6, 7, 13, 9, 9), Block.box(13, 14, 13, 15, 16, 15),
 						Block.box(13, 14, 9, 15, 16, 11), Block.box(13, 14, 1, 15, 16, 7), Block.box(7, 16, 6, 8, 18, 10), Block.box(7, 16, 7, 8, 18, 9),
 						Block.box(7, 16, 7, 8, 18, 9), Block.box(7, 16, 6, 8, 18, 10), Block.box(1, 9, -1, 3, 11, 1),
