@@ -20,7 +20,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.x = entity.getX();
 		state.y = entity.getY();
 		state.z = entity.getZ();
-		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
 	/** Would draw the name tag and the like; the stand-in draws nothing. */

@@ -6,5 +6,4 @@ public class EntityRenderState {
 	public double x;
 	public double y;
 	public double z;
-	public float ageInTicks;
 }

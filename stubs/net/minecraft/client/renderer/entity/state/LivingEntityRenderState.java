@@ -5,6 +5,4 @@ public class LivingEntityRenderState extends EntityRenderState {
 	/** The head's turn from the body, and its pitch, in degrees. */
 	public float yRot;
 	public float xRot;
-	public float walkAnimationPos;
-	public float walkAnimationSpeed;
 }
