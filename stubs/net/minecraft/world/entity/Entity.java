@@ -21,7 +21,6 @@ public abstract class Entity {
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,7 +95,6 @@ public abstract class Entity {
 				hurt(damageSources().onFire(), 1.0F);
 			remainingFireTicks--;
 		}
-		tickCount++;
 	}
 
 	public void igniteForSeconds(float seconds) {
